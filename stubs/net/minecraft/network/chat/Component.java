@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.*;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return Language.getInstance().getOrDefault(key);
+	}
+}
