@@ -1,0 +1,4 @@
+package net.mcreator.frenchdelight.block;
+
+public class MilkBarrelBlock extends EmptyBarrelBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.frenchdelight.block;
+
+public class RoundCheeseMoldWithHeatedCurdledMilkBlock extends RoundCheeseMoldBlock {
+}
