@@ -1,0 +1,10 @@
+package net.mcreator.frenchdelight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VegetarianBaguetteSandwichItem extends Item {
+	public VegetarianBaguetteSandwichItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
